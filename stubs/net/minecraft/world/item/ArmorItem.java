@@ -1,0 +1,31 @@
+// Stand-in for the game's ArmorItem: one armour piece, of a material, for one slot.
+package net.minecraft.world.item;
+
+import java.util.Locale;
+
+public class ArmorItem extends Item {
+    private final ArmorMaterial material;
+    private final Type type;
+
+    public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+        super(properties);
+        this.material = material;
+        this.type = type;
+    }
+
+    public ArmorMaterial getMaterial() {
+        return material;
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    public enum Type {
+        HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+
+        public String getName() {
+            return name().toLowerCase(Locale.ROOT);
+        }
+    }
+}

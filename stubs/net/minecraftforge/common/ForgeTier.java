@@ -1,0 +1,13 @@
+// Stand-in for Forge's ForgeTier: a tool material made from its numbers, its tag and its repair ingredient.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public record ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue,
+        TagKey<Block> tag, Supplier<Ingredient> repairIngredient) implements Tier {
+}
