@@ -6,16 +6,21 @@ public final class ResourceLocation {
     private final String path;
 
     public ResourceLocation(String namespace, String path) {
-        if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+")) {
+        if (!isValid(namespace, path)) {
             throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
         }
         this.namespace = namespace;
         this.path = path;
     }
 
+    /** "a:b", or "b" in the minecraft namespace. */
     public ResourceLocation(String location) {
         this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
                 location.substring(location.indexOf(':') + 1));
+    }
+
+    private static boolean isValid(String namespace, String path) {
+        return namespace.matches("[a-z0-9_.-]+") && path.matches("[a-z0-9/._-]+");
     }
 
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
@@ -23,19 +28,12 @@ public final class ResourceLocation {
     }
 
     public static ResourceLocation m_214293_(String namespace, String path) {
-        try {
-            return new ResourceLocation(namespace, path);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
+        return isValid(namespace, path) ? new ResourceLocation(namespace, path) : null;
     }
 
     public static ResourceLocation m_135820_(String location) {
-        try {
-            return new ResourceLocation(location);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
+        int colon = location.indexOf(':');
+        return m_214293_(colon < 0 ? "minecraft" : location.substring(0, colon), location.substring(colon + 1));
     }
 
     public String getNamespace() {
@@ -53,7 +51,7 @@ public final class ResourceLocation {
 
     @Override
     public int hashCode() {
-        return 31 * namespace.hashCode() + path.hashCode();
+        return toString().hashCode();
     }
 
     @Override

@@ -23,29 +23,18 @@ public class TierSortingRegistry {
         registerTier(Tiers.GOLD, new ResourceLocation("gold"), List.of(Tiers.WOOD), List.of(Tiers.STONE));
     }
 
-    /**
-     * Places the tier right after the highest of the tiers it comes after, and never behind one it
-     * comes before.
-     */
+    /** Places the tier right after the highest tier it comes after, and before every tier it comes before. */
     public static synchronized Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) {
         int index = after.isEmpty() ? SORTED.size() : 0;
         for (Object other : after) {
-            index = Math.max(index, indexOf(other) + 1);
+            index = Math.max(index, SORTED.indexOf(other) + 1);
         }
         for (Object other : before) {
-            index = Math.min(index, indexOf(other));
+            index = Math.min(index, SORTED.indexOf(other));
         }
         SORTED.add(index, tier);
         NAMES.put(tier, name);
         return tier;
-    }
-
-    private static int indexOf(Object tier) {
-        int index = SORTED.indexOf(tier);
-        if (index < 0) {
-            throw new IllegalArgumentException("Unknown tier " + tier);
-        }
-        return index;
     }
 
     public static synchronized ResourceLocation getName(Tier tier) {

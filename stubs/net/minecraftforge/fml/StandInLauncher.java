@@ -2,13 +2,10 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.PrintStream;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -64,19 +61,16 @@ public final class StandInLauncher {
         }
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         List<Class<?>> classes = new ArrayList<>();
-        Pattern modId = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
         for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-            try (InputStream in = modsToml.openStream()) {
-                Matcher ids = modId.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                while (ids.find()) {
-                    MOD_BUSES.put(ids.group(1), new IEventBus());
-                }
-            }
             Path root = Path.of(modsToml.toURI()).getParent().getParent();
+            Matcher ids = Pattern.compile("(?m)^modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+            while (ids.find()) {
+                MOD_BUSES.put(ids.group(1), new IEventBus());
+            }
             try (Stream<Path> files = Files.walk(root)) {
                 for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
                     String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-                    classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+                    classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
                 }
             }
         }
@@ -85,8 +79,13 @@ public final class StandInLauncher {
             if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && MOD_BUSES.containsKey(subscriber.modid())) {
                 for (Method method : type.getMethods()) {
                     if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
-                        MOD_BUSES.get(subscriber.modid()).addListener(method.getParameterTypes()[0].asSubclass(Event.class),
-                                event -> invoke(method, event));
+                        MOD_BUSES.get(subscriber.modid()).addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+                            try {
+                                method.invoke(null, event);
+                            } catch (ReflectiveOperationException e) {
+                                throw new IllegalStateException(e);
+                            }
+                        });
                     }
                 }
             }
@@ -103,36 +102,23 @@ public final class StandInLauncher {
         }
     }
 
-    private static void invoke(Method method, Event event) {
-        try {
-            method.invoke(null, event);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-        }
-    }
-
     /** Prints what the game would hold: the mods' registry entries, their creative tabs and the tool tier order. */
     public static void game(PrintStream out) {
         Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
         for (Registry<?> registry : Registry.registries()) {
             for (Map.Entry<ResourceLocation, ?> entry : registry.entrySet()) {
-                if (!MOD_BUSES.containsKey(entry.getKey().getNamespace())) {
-                    continue;
+                if (MOD_BUSES.containsKey(entry.getKey().getNamespace())) {
+                    Object value = entry.getValue();
+                    String line = registry.key().location() + " " + entry.getKey() + " " + value.getClass().getName();
+                    if (value instanceof TieredItem tool) {
+                        line += " tier=" + TierSortingRegistry.getName(tool.getTier());
+                    } else if (value instanceof ArmorItem armor) {
+                        line += " material=" + armor.getMaterial().getName() + " type=" + armor.getType().getName();
+                    } else if (value instanceof CreativeModeTab tab) {
+                        tabs.put(entry.getKey(), tab);
+                    }
+                    out.println(line);
                 }
-                Object value = entry.getValue();
-                String line = registry.key().location() + " " + entry.getKey() + " " + value.getClass().getName();
-                if (value instanceof TieredItem tool) {
-                    line += " tier=" + TierSortingRegistry.getName(tool.getTier());
-                }
-                if (value instanceof ArmorItem armor) {
-                    line += " material=" + armor.getMaterial().getName() + " type=" + armor.getType().getName();
-                }
-                if (value instanceof CreativeModeTab tab) {
-                    tabs.put(entry.getKey(), tab);
-                }
-                out.println(line);
             }
         }
         tabs.forEach((id, tab) -> {
@@ -149,8 +135,7 @@ public final class StandInLauncher {
     public static void data(Path outputFolder, PrintStream out) throws IOException {
         DataGenerator generator = new DataGenerator(outputFolder);
         GatherDataEvent event = new GatherDataEvent(generator, new ExistingFileHelper(),
-                CompletableFuture.completedFuture(new HolderLookup.Provider() {
-                }));
+                CompletableFuture.completedFuture(new HolderLookup.Provider() { }));
         MOD_BUSES.values().forEach(bus -> bus.post(event));
         generator.run((path, bytes) -> {
             Files.createDirectories(path.getParent());

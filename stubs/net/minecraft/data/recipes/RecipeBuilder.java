@@ -1,8 +1,6 @@
-// Stand-in for the game's RecipeBuilder: what every recipe builder shares, its result, group, unlock criteria and saving.
+// Stand-in for the game's RecipeBuilder: what every recipe builder shares, its JSON, group, unlock criteria and saving.
 package net.minecraft.data.recipes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import com.google.gson.JsonArray;
@@ -14,25 +12,24 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RecipeBuilder {
+    protected final JsonObject json = new JsonObject();
+    private final JsonObject criteria = new JsonObject();
     private final RecipeCategory category;
-    protected final Item result;
-    protected final int count;
-    private final Map<String, JsonObject> criteria = new LinkedHashMap<>();
-    private String group;
+    private final Item result;
 
-    protected RecipeBuilder(RecipeCategory category, ItemLike result, int count) {
+    protected RecipeBuilder(ResourceLocation type, RecipeCategory category, ItemLike result) {
+        this.json.addProperty("type", type.toString());
         this.category = category;
         this.result = result.asItem();
-        this.count = count;
     }
 
     public RecipeBuilder m_126132_(String name, JsonObject criterion) {
-        criteria.put(name, criterion);
+        criteria.add(name, criterion);
         return this;
     }
 
     public RecipeBuilder m_126145_(String group) {
-        this.group = group;
+        json.addProperty("group", group);
         return this;
     }
 
@@ -44,36 +41,24 @@ public abstract class RecipeBuilder {
         save(writer, new ResourceLocation(id));
     }
 
-    /** Adds the recipe's own fields (all but its type and group) to its JSON. */
-    protected abstract void serializeRecipeData(JsonObject json);
-
-    protected abstract ResourceLocation type();
-
-    protected JsonObject resultJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("item", ForgeRegistries.ITEMS.getKey(result).toString());
-        json.addProperty("count", count);
-        return json;
+    protected JsonObject resultJson(int count) {
+        JsonObject resultJson = new JsonObject();
+        resultJson.addProperty("item", ForgeRegistries.ITEMS.getKey(result).toString());
+        resultJson.addProperty("count", count);
+        return resultJson;
     }
 
+    /** The unlock advancement grants the recipe once any of the named criteria is met. */
     private void save(Consumer<FinishedRecipe> writer, ResourceLocation id) {
-        JsonObject recipe = new JsonObject();
-        recipe.addProperty("type", type().toString());
-        if (group != null) {
-            recipe.addProperty("group", group);
-        }
-        serializeRecipeData(recipe);
-
-        JsonObject unlocked = new JsonObject();
-        unlocked.addProperty("trigger", "minecraft:recipe_unlocked");
         JsonObject conditions = new JsonObject();
         conditions.addProperty("recipe", id.toString());
+        JsonObject unlocked = new JsonObject();
+        unlocked.addProperty("trigger", "minecraft:recipe_unlocked");
         unlocked.add("conditions", conditions);
-        JsonObject criteriaJson = new JsonObject();
-        criteria.forEach(criteriaJson::add);
-        criteriaJson.add("has_the_recipe", unlocked);
+        JsonObject allCriteria = criteria.deepCopy();
+        allCriteria.add("has_the_recipe", unlocked);
         JsonArray anyOf = new JsonArray();
-        criteriaJson.keySet().forEach(anyOf::add);
+        allCriteria.keySet().forEach(anyOf::add);
         JsonArray requirements = new JsonArray();
         requirements.add(anyOf);
         JsonArray recipes = new JsonArray();
@@ -82,11 +67,10 @@ public abstract class RecipeBuilder {
         rewards.add("recipes", recipes);
         JsonObject advancement = new JsonObject();
         advancement.addProperty("parent", "minecraft:recipes/root");
-        advancement.add("criteria", criteriaJson);
+        advancement.add("criteria", allCriteria);
         advancement.add("requirements", requirements);
         advancement.add("rewards", rewards);
-
-        writer.accept(new FinishedRecipe(id, recipe,
+        writer.accept(new FinishedRecipe(id, json,
                 new ResourceLocation(id.getNamespace(), "recipes/" + category.getFolderName() + "/" + id.m_135815_()), advancement));
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -12,7 +11,9 @@ public class ShapelessRecipeBuilder extends RecipeBuilder {
     private final JsonArray ingredients = new JsonArray();
 
     private ShapelessRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
-        super(category, result, count);
+        super(new ResourceLocation("crafting_shapeless"), category, result);
+        json.add("ingredients", ingredients);
+        json.add("result", resultJson(count));
     }
 
     public static ShapelessRecipeBuilder m_246517_(RecipeCategory category, ItemLike result, int count) {
@@ -22,16 +23,5 @@ public class ShapelessRecipeBuilder extends RecipeBuilder {
     public ShapelessRecipeBuilder m_126209_(ItemLike item) {
         ingredients.add(Ingredient.m_43929_(item).toJson());
         return this;
-    }
-
-    @Override
-    protected ResourceLocation type() {
-        return new ResourceLocation("crafting_shapeless");
-    }
-
-    @Override
-    protected void serializeRecipeData(JsonObject json) {
-        json.add("ingredients", ingredients);
-        json.add("result", resultJson());
     }
 }

@@ -31,12 +31,4 @@ public class GatherDataEvent extends Event {
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
         return lookupProvider;
     }
-
-    public boolean includeServer() {
-        return true;
-    }
-
-    public boolean includeClient() {
-        return true;
-    }
 }

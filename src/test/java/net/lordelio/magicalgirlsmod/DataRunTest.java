@@ -17,7 +17,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -49,21 +48,16 @@ class DataRunTest {
     void writesTheRecipesAndTheirAdvancements() throws IOException {
         String recipes = "data/magicalgirlsmod/recipes/";
         assertEquals(57, files(out.resolve(recipes)).size());
-        JsonObject axe = read(recipes + "purple_axe.json");
-        assertEquals("[\"BB \",\"BS \",\" S \"]", axe.get("pattern").toString());
-        assertEquals("{\"B\":{\"item\":\"magicalgirlsmod:purple_angelheart\"},\"S\":{\"item\":\"minecraft:stick\"}}",
-                axe.get("key").toString());
-        JsonObject step = read(recipes + "smelting/purple_to_blue.json");
-        assertEquals("minecraft:smelting", step.get("type").getAsString());
-        assertEquals("magicalgirlsmod:purple_angelheart", step.getAsJsonObject("ingredient").get("item").getAsString());
-        assertEquals("magicalgirlsmod:blue_angelheart", step.get("result").getAsString());
-        JsonObject blasting = read(recipes + "angelheart_from_blasting_angelheart_ore.json");
-        assertEquals("minecraft:blasting", blasting.get("type").getAsString());
-        assertEquals(100, blasting.get("cookingtime").getAsInt());
+        assertEquals("{\"type\":\"minecraft:crafting_shaped\",\"pattern\":[\"BB \",\"BS \",\" S \"],\"key\":{\"B\":{\"item\":"
+                + "\"magicalgirlsmod:purple_angelheart\"},\"S\":{\"item\":\"minecraft:stick\"}},\"result\":{\"item\":"
+                + "\"magicalgirlsmod:purple_axe\",\"count\":1}}", read(recipes + "purple_axe.json").toString());
+        assertEquals("{\"type\":\"minecraft:smelting\",\"ingredient\":{\"item\":\"magicalgirlsmod:purple_angelheart\"},\"result\":"
+                + "\"magicalgirlsmod:blue_angelheart\",\"experience\":0.1,\"cookingtime\":200}",
+                read(recipes + "smelting/purple_to_blue.json").toString());
+        assertEquals("minecraft:blasting", read(recipes + "angelheart_from_blasting_angelheart_ore.json").get("type").getAsString());
         assertEquals(9, read(recipes + "angelheart.json").getAsJsonObject("result").get("count").getAsInt());
-        JsonObject unlock = read("data/magicalgirlsmod/advancements/recipes/tools/purple_axe.json");
-        assertEquals("minecraft:inventory_changed",
-                unlock.getAsJsonObject("criteria").getAsJsonObject("has_purple_angelheart").get("trigger").getAsString());
+        assertTrue(read("data/magicalgirlsmod/advancements/recipes/tools/purple_axe.json").get("criteria").toString()
+                .contains("\"has_purple_angelheart\":{\"trigger\":\"minecraft:inventory_changed\""));
     }
 
     @Test
@@ -79,40 +73,35 @@ class DataRunTest {
     void writesItemModelsAndBlockStatesWhoseTexturesExist() throws IOException {
         String models = "assets/magicalgirlsmod/models/";
         assertEquals(54, files(out.resolve(models + "item")).size());
-        assertEquals("minecraft:item/generated", read(models + "item/angelheart_helmet.json").get("parent").getAsString());
+        assertEquals("{\"parent\":\"minecraft:item/generated\",\"textures\":{\"layer0\":\"magicalgirlsmod:item/angelheart_helmet\"}}",
+                read(models + "item/angelheart_helmet.json").toString());
         assertEquals("minecraft:item/handheld", read(models + "item/red_sword.json").get("parent").getAsString());
-        assertEquals("magicalgirlsmod:block/angelheart_ore", read(models + "item/angelheart_ore.json").get("parent").getAsString());
-        JsonObject state = read("assets/magicalgirlsmod/blockstates/angelheart_ore.json");
-        String model = state.getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString();
-        JsonObject block = read(models + model.replace("magicalgirlsmod:", "") + ".json");
-        assertEquals("minecraft:block/cube_all", block.get("parent").getAsString());
+        assertEquals("{\"variants\":{\"\":{\"model\":\"magicalgirlsmod:block/angelheart_ore\"}}}",
+                read("assets/magicalgirlsmod/blockstates/angelheart_ore.json").toString());
+        assertEquals("{\"parent\":\"minecraft:block/cube_all\",\"textures\":{\"all\":\"magicalgirlsmod:block/angelheart_ore\"}}",
+                read(models + "block/angelheart_ore.json").toString());
         for (String file : files(out.resolve(models))) {
             JsonObject textures = read(models + file).getAsJsonObject("textures");
-            if (textures != null) {
-                for (String key : textures.keySet()) {
-                    String texture = textures.get(key).getAsString().replace("magicalgirlsmod:", "");
-                    assertNotNull(getClass().getResource("/assets/magicalgirlsmod/textures/" + texture + ".png"), texture);
-                }
+            for (String key : textures == null ? List.<String>of() : textures.keySet()) {
+                String texture = textures.get(key).getAsString().replace("magicalgirlsmod:", "");
+                assertNotNull(getClass().getResource("/assets/magicalgirlsmod/textures/" + texture + ".png"), texture);
             }
         }
     }
 
     @Test
     void tagsBothBlocksAndGivesTheOreItsDrops() throws IOException {
-        String both = "[\"magicalgirlsmod:angelheart_block\",\"magicalgirlsmod:angelheart_ore\"]";
-        assertEquals(both, read("data/minecraft/tags/blocks/mineable/pickaxe.json").get("values").toString());
-        assertEquals(both, read("data/minecraft/tags/blocks/needs_iron_tool.json").get("values").toString());
-
-        JsonObject pool = read("data/magicalgirlsmod/loot_tables/blocks/angelheart_ore.json").getAsJsonArray("pools").get(0).getAsJsonObject();
-        JsonArray children = pool.getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("children");
-        JsonObject silkTouch = children.get(0).getAsJsonObject();
-        assertEquals("magicalgirlsmod:angelheart_ore", silkTouch.get("name").getAsString());
-        assertTrue(silkTouch.get("conditions").toString().contains("minecraft:silk_touch"));
-        JsonObject drop = children.get(1).getAsJsonObject();
-        assertEquals("magicalgirlsmod:angelheart", drop.get("name").getAsString());
-        assertEquals("[{\"function\":\"minecraft:set_count\",\"count\":{\"type\":\"minecraft:uniform\",\"min\":2.0,\"max\":5.0},\"add\":false},"
+        String both = "{\"values\":[\"magicalgirlsmod:angelheart_block\",\"magicalgirlsmod:angelheart_ore\"]}";
+        assertEquals(both, read("data/minecraft/tags/blocks/mineable/pickaxe.json").toString());
+        assertEquals(both, read("data/minecraft/tags/blocks/needs_iron_tool.json").toString());
+        assertEquals("{\"rolls\":1.0,\"bonus_rolls\":0.0,\"entries\":[{\"type\":\"minecraft:alternatives\",\"children\":["
+                + "{\"type\":\"minecraft:item\",\"name\":\"magicalgirlsmod:angelheart_ore\",\"conditions\":[{\"condition\":"
+                + "\"minecraft:match_tool\",\"predicate\":{\"enchantments\":[{\"enchantment\":\"minecraft:silk_touch\",\"levels\":"
+                + "{\"min\":1}}]}}]},{\"type\":\"minecraft:item\",\"name\":\"magicalgirlsmod:angelheart\",\"functions\":["
+                + "{\"function\":\"minecraft:set_count\",\"count\":{\"type\":\"minecraft:uniform\",\"min\":2.0,\"max\":5.0},\"add\":false},"
                 + "{\"function\":\"minecraft:apply_bonus\",\"enchantment\":\"minecraft:fortune\",\"formula\":\"minecraft:ore_drops\"},"
-                + "{\"function\":\"minecraft:explosion_decay\"}]", drop.get("functions").toString());
+                + "{\"function\":\"minecraft:explosion_decay\"}]}]}]}",
+                read("data/magicalgirlsmod/loot_tables/blocks/angelheart_ore.json").getAsJsonArray("pools").get(0).toString());
     }
 
     @Test
@@ -129,19 +118,16 @@ class DataRunTest {
 
     @Test
     void biomeModifierReachesThePlacedAndTheConfiguredOre() throws IOException {
-        JsonObject modifier = read("data/magicalgirlsmod/forge/biome_modifier/add_angelheart_ore.json");
-        assertEquals("#minecraft:is_overworld", modifier.get("biomes").getAsString());
-        assertEquals("underground_ores", modifier.get("step").getAsString());
-        String placedId = modifier.get("features").getAsString();
-        JsonObject placed = read("data/magicalgirlsmod/worldgen/placed_feature/" + placedId.replace("magicalgirlsmod:", "") + ".json");
+        String data = "data/magicalgirlsmod/";
+        assertEquals("{\"type\":\"forge:add_features\",\"biomes\":\"#minecraft:is_overworld\",\"features\":"
+                + "\"magicalgirlsmod:angelheart_ore_placed\",\"step\":\"underground_ores\"}",
+                read(data + "forge/biome_modifier/add_angelheart_ore.json").toString());
+        JsonObject placed = read(data + "worldgen/placed_feature/angelheart_ore_placed.json");
+        assertEquals("magicalgirlsmod:angelheart_ore", placed.get("feature").getAsString());
         assertEquals(List.of("minecraft:count", "minecraft:in_square", "minecraft:height_range", "minecraft:biome"),
                 placed.getAsJsonArray("placement").asList().stream().map(m -> m.getAsJsonObject().get("type").getAsString()).toList());
-        String featureId = placed.get("feature").getAsString();
-        JsonObject ore = read("data/magicalgirlsmod/worldgen/configured_feature/" + featureId.replace("magicalgirlsmod:", "") + ".json");
-        assertEquals("minecraft:ore", ore.get("type").getAsString());
-        assertEquals(9, ore.getAsJsonObject("config").get("size").getAsInt());
-        JsonObject target = ore.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject();
-        assertEquals("minecraft:stone_ore_replaceables", target.getAsJsonObject("target").get("tag").getAsString());
-        assertEquals("magicalgirlsmod:angelheart_ore", target.getAsJsonObject("state").get("Name").getAsString());
+        assertEquals("{\"type\":\"minecraft:ore\",\"config\":{\"targets\":[{\"target\":{\"predicate_type\":\"minecraft:tag_match\","
+                + "\"tag\":\"minecraft:stone_ore_replaceables\"},\"state\":{\"Name\":\"magicalgirlsmod:angelheart_ore\"}}],"
+                + "\"size\":9,\"discard_chance_on_air_exposure\":0.0}}", read(data + "worldgen/configured_feature/angelheart_ore.json").toString());
     }
 }

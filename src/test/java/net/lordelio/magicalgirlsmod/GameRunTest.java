@@ -12,9 +12,9 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.TierSortingRegistry;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,14 +34,11 @@ class GameRunTest {
     @Test
     void registersItemsBlocksAndTheirBlockItems() {
         assertEquals(54, ModItems.ITEMS.getEntries().size());
-        for (RegistryObject<?> item : ModItems.ITEMS.getEntries()) {
-            assertEquals(item.getId(), ForgeRegistries.ITEMS.getKey((net.minecraft.world.item.Item) item.get()));
-        }
+        ModItems.ITEMS.getEntries().forEach(item -> assertEquals(item.getId(), ForgeRegistries.ITEMS.getKey(item.get())));
         assertEquals(2, ModBlocks.BLOCKS.getEntries().size());
-        for (RegistryObject<?> block : ModBlocks.BLOCKS.getEntries()) {
-            BlockItem blockItem = (BlockItem) ForgeRegistries.ITEMS.get(block.getId());
-            assertSame(block.get(), blockItem.getBlock());
-            assertSame(blockItem, ((net.minecraft.world.level.block.Block) block.get()).asItem());
+        for (RegistryObject<Block> block : ModBlocks.BLOCKS.getEntries()) {
+            assertSame(BlockItem.class, block.get().asItem().getClass());
+            assertSame(block.get().asItem(), ForgeRegistries.ITEMS.get(block.getId()));
         }
         assertSame(ModToolTiers.ANGELHEART, ((TieredItem) ModItems.HEART_OF_QUERCUS.get()).getTier());
     }
@@ -50,13 +47,12 @@ class GameRunTest {
     void tabListsEveryItemInItsOrder() {
         List<String> entries = ModCreativeModeTabs.MAGICAL_GIRLS_TAB.get().getDisplayItems().stream()
                 .map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem()).m_135815_()).toList();
+        assertEquals(54, entries.size());
         assertEquals(ModItems.ITEMS.getEntries().stream().map(item -> item.getId().m_135815_()).collect(Collectors.toSet()),
                 Set.copyOf(entries));
-        assertEquals(54, entries.size());
         assertEquals(List.of("red_angelheart", "angelheart_block", "angelheart_ore", "wand_of_angelheart"), entries.subList(7, 11));
         assertEquals("angelheart_boots", entries.get(53));
-        ItemStack icon = ModCreativeModeTabs.MAGICAL_GIRLS_TAB.get().getIconItem();
-        assertSame(ModItems.ANGELHEART.get(), icon.getItem());
+        assertSame(ModItems.ANGELHEART.get(), ModCreativeModeTabs.MAGICAL_GIRLS_TAB.get().getIconItem().getItem());
     }
 
     @Test
@@ -68,12 +64,10 @@ class GameRunTest {
 
     @Test
     void armourPiecesAreAngelheartForEachSlot() {
-        List<ArmorItem> pieces = List.of((ArmorItem) ModItems.ANGELHEART_HELMET.get(), (ArmorItem) ModItems.ANGELHEART_CHESTPLATE.get(),
-                (ArmorItem) ModItems.ANGELHEART_LEGGINGS.get(), (ArmorItem) ModItems.ANGELHEART_BOOTS.get());
+        List<ArmorItem> pieces = List.of(ModItems.ANGELHEART_HELMET, ModItems.ANGELHEART_CHESTPLATE, ModItems.ANGELHEART_LEGGINGS,
+                ModItems.ANGELHEART_BOOTS).stream().map(piece -> (ArmorItem) piece.get()).toList();
         assertEquals(List.of(ArmorItem.Type.values()), pieces.stream().map(ArmorItem::getType).toList());
-        for (ArmorItem piece : pieces) {
-            assertSame(ModArmorMaterials.ANGELHEART, piece.getMaterial());
-        }
+        pieces.forEach(piece -> assertSame(ModArmorMaterials.ANGELHEART, piece.getMaterial()));
         assertEquals("magicalgirlsmod:angelheart", ModArmorMaterials.ANGELHEART.getName());
         assertEquals("{\"item\":\"magicalgirlsmod:angelheart\"}", ModArmorMaterials.ANGELHEART.getRepairIngredient().toJson().toString());
     }

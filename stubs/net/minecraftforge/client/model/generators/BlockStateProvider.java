@@ -16,35 +16,27 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockStateProvider implements DataProvider {
-    private final ModelProvider<BlockModelBuilder> blockModels;
-    private final ItemModelProvider itemModels;
+    private final ModelProvider<ModelBuilder> blockModels;
+    private final ModelProvider<ItemModelBuilder> itemModels;
     private final PackOutput.PathProvider pathProvider;
     private final Map<ResourceLocation, JsonObject> states = new LinkedHashMap<>();
 
     public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
-        this.blockModels = new ModelProvider<>(output, modid, "block", BlockModelBuilder::new, existingFileHelper) {
-            @Override
-            protected void registerModels() {
-            }
-        };
-        this.itemModels = new ItemModelProvider(output, modid, existingFileHelper) {
-            @Override
-            protected void registerModels() {
-            }
-        };
+        this.blockModels = new ModelProvider<>(output, modid, "block", ModelBuilder::new, existingFileHelper);
+        this.itemModels = new ModelProvider<>(output, modid, "item", ItemModelBuilder::new, existingFileHelper);
         this.pathProvider = output.createPathProvider(PackOutput.Target.RESOURCE_PACK, "blockstates");
     }
 
     protected abstract void registerStatesAndModels();
 
-    public ModelFile cubeAll(Block block) {
+    public ModelBuilder cubeAll(Block block) {
         ResourceLocation name = ForgeRegistries.BLOCKS.getKey(block);
         return blockModels.withExistingParent(name.m_135815_(), new ResourceLocation("block/cube_all"))
                 .texture("all", new ResourceLocation(name.getNamespace(), "block/" + name.m_135815_()));
     }
 
     /** The block's one state shows the model, and its block item uses the same model as parent. */
-    public void simpleBlockWithItem(Block block, ModelFile model) {
+    public void simpleBlockWithItem(Block block, ModelBuilder model) {
         ResourceLocation name = ForgeRegistries.BLOCKS.getKey(block);
         JsonObject variant = new JsonObject();
         variant.addProperty("model", model.getLocation().toString());
@@ -53,7 +45,7 @@ public abstract class BlockStateProvider implements DataProvider {
         JsonObject state = new JsonObject();
         state.add("variants", variants);
         states.put(name, state);
-        itemModels.getBuilder(name.toString()).parent(model);
+        itemModels.getBuilder(name.toString()).parent(model.getLocation());
     }
 
     @Override

@@ -3,8 +3,14 @@ package net.minecraftforge.client.model.generators;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ItemModelBuilder extends ModelBuilder<ItemModelBuilder> {
+public class ItemModelBuilder extends ModelBuilder {
     public ItemModelBuilder(ResourceLocation location) {
         super(location);
+    }
+
+    @Override
+    public ItemModelBuilder texture(String key, ResourceLocation texture) {
+        super.texture(key, texture);
+        return this;
     }
 }

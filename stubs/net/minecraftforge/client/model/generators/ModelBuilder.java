@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelBuilder: a generated model, its parent and its textures.
+// Stand-in for Forge's ModelBuilder (ModelFile folded in): a generated model, its parent and its textures.
 package net.minecraftforge.client.model.generators;
 
 import java.util.LinkedHashMap;
@@ -8,29 +8,32 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
-    private ModelFile parent;
+public class ModelBuilder {
+    private final ResourceLocation location;
     private final Map<String, String> textures = new LinkedHashMap<>();
+    private ResourceLocation parent;
 
-    protected ModelBuilder(ResourceLocation location) {
-        super(location);
+    public ModelBuilder(ResourceLocation location) {
+        this.location = location;
     }
 
-    @SuppressWarnings("unchecked")
-    public T parent(ModelFile parent) {
+    public ResourceLocation getLocation() {
+        return location;
+    }
+
+    public ModelBuilder parent(ResourceLocation parent) {
         this.parent = parent;
-        return (T) this;
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public T texture(String key, ResourceLocation texture) {
+    public ModelBuilder texture(String key, ResourceLocation texture) {
         textures.put(key, texture.toString());
-        return (T) this;
+        return this;
     }
 
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
-        json.addProperty("parent", parent.getLocation().toString());
+        json.addProperty("parent", parent.toString());
         if (!textures.isEmpty()) {
             JsonObject texturesJson = new JsonObject();
             textures.forEach(texturesJson::addProperty);

@@ -12,7 +12,7 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
-public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataProvider {
+public class ModelProvider<T extends ModelBuilder> implements DataProvider {
     protected final String modid;
     private final String folder;
     private final Function<ResourceLocation, T> factory;
@@ -27,7 +27,8 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         this.pathProvider = output.createPathProvider(PackOutput.Target.RESOURCE_PACK, "models");
     }
 
-    protected abstract void registerModels();
+    protected void registerModels() {
+    }
 
     /** A path with no folder in it goes into this provider's folder. */
     public T getBuilder(String path) {
@@ -39,7 +40,9 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
     }
 
     public T withExistingParent(String name, ResourceLocation parent) {
-        return getBuilder(name).parent(new ModelFile(parent));
+        T builder = getBuilder(name);
+        builder.parent(parent);
+        return builder;
     }
 
     @Override

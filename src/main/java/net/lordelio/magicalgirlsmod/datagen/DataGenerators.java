@@ -34,13 +34,13 @@ public class DataGenerators {
         ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
 
-        generator.addProvider(event.includeServer(), new ModRecipeProvider(packOutput));
-        generator.addProvider(event.includeServer(), new LootTableProvider(packOutput, Set.of(),
+        generator.addProvider(true, new ModRecipeProvider(packOutput));
+        generator.addProvider(true, new LootTableProvider(packOutput, Set.of(),
                 List.of(new LootTableProvider.SubProviderEntry(ModBlockLootTables::new, LootContextParamSets.BLOCK))));
-        generator.addProvider(event.includeClient(), new ModBlockStateProvider(packOutput, existingFileHelper));
-        generator.addProvider(event.includeClient(), new ModItemModelProvider(packOutput, existingFileHelper));
-        generator.addProvider(event.includeServer(), new ModBlockTagGenerator(packOutput, lookupProvider, existingFileHelper));
-        generator.addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(packOutput, lookupProvider,
+        generator.addProvider(true, new ModBlockStateProvider(packOutput, existingFileHelper));
+        generator.addProvider(true, new ModItemModelProvider(packOutput, existingFileHelper));
+        generator.addProvider(true, new ModBlockTagGenerator(packOutput, lookupProvider, existingFileHelper));
+        generator.addProvider(true, new DatapackBuiltinEntriesProvider(packOutput, lookupProvider,
                 new RegistrySetBuilder()
                         .add(Registries.f_256911_, ModConfiguredFeatures::bootstrap)
                         .add(Registries.f_256988_, ModPlacedFeatures::bootstrap)

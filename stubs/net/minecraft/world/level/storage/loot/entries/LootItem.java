@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import net.minecraft.util.JsonWritable;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LootItem {
@@ -24,7 +23,7 @@ public class LootItem {
             this.item = item;
         }
 
-        public Builder m_79078_(LootItemFunction.Builder function) {
+        public Builder m_79078_(JsonWritable function) {
             functions.add(function.toJson());
             return this;
         }

@@ -3,11 +3,12 @@ package net.minecraft.world.level.storage.loot.functions;
 
 import com.google.gson.JsonObject;
 
+import net.minecraft.util.JsonWritable;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public class ApplyBonusCount {
     /** The ore-drops formula, which fortune uses on vanilla ores. */
-    public static LootItemFunction.Builder m_79915_(Enchantment enchantment) {
+    public static JsonWritable m_79915_(Enchantment enchantment) {
         return () -> {
             JsonObject json = new JsonObject();
             json.addProperty("function", "minecraft:apply_bonus");

@@ -3,10 +3,10 @@ package net.minecraft.world.level.storage.loot.functions;
 
 import com.google.gson.JsonObject;
 
-import net.minecraft.world.level.storage.loot.providers.number.NumberProvider;
+import net.minecraft.util.JsonWritable;
 
 public class SetItemCountFunction {
-    public static LootItemFunction.Builder m_165412_(NumberProvider count) {
+    public static JsonWritable m_165412_(JsonWritable count) {
         return () -> {
             JsonObject json = new JsonObject();
             json.addProperty("function", "minecraft:set_count");

@@ -4,7 +4,9 @@ package net.minecraft.world.level.storage.loot.providers.number;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-public record UniformGenerator(float min, float max) implements NumberProvider {
+import net.minecraft.util.JsonWritable;
+
+public record UniformGenerator(float min, float max) implements JsonWritable {
     public static UniformGenerator m_165780_(float min, float max) {
         return new UniformGenerator(min, max);
     }
