@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public class ModelProvider<T extends ModelBuilder> implements DataProvider {
-    protected final String modid;
+    private final String modid;
     private final String folder;
     private final Function<ResourceLocation, T> factory;
     private final PackOutput.PathProvider pathProvider;
