@@ -23,10 +23,6 @@ public final class ResourceLocation {
         return namespace.matches("[a-z0-9_.-]+") && path.matches("[a-z0-9/._-]+");
     }
 
-    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-        return new ResourceLocation(namespace, path);
-    }
-
     public static ResourceLocation m_214293_(String namespace, String path) {
         return isValid(namespace, path) ? new ResourceLocation(namespace, path) : null;
     }

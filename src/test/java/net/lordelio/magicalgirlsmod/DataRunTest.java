@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -47,7 +48,16 @@ class DataRunTest {
     @Test
     void writesTheRecipesAndTheirAdvancements() throws IOException {
         String recipes = "data/magicalgirlsmod/recipes/";
-        assertEquals(57, files(out.resolve(recipes)).size());
+        assertEquals(55, files(out.resolve(recipes)).size());
+        List<String> smeltingAngelheart = new ArrayList<>();
+        for (String file : files(out.resolve(recipes))) {
+            JsonObject recipe = read(recipes + file);
+            if (recipe.get("type").getAsString().equals("minecraft:smelting")
+                    && String.valueOf(recipe.get("ingredient")).equals("{\"item\":\"magicalgirlsmod:angelheart\"}")) {
+                smeltingAngelheart.add(file);
+            }
+        }
+        assertEquals(List.of("smelting/angelheart_to_purple.json"), smeltingAngelheart);
         assertEquals("{\"type\":\"minecraft:crafting_shaped\",\"pattern\":[\"BB \",\"BS \",\" S \"],\"key\":{\"B\":{\"item\":"
                 + "\"magicalgirlsmod:purple_angelheart\"},\"S\":{\"item\":\"minecraft:stick\"}},\"result\":{\"item\":"
                 + "\"magicalgirlsmod:purple_axe\",\"count\":1}}", read(recipes + "purple_axe.json").toString());

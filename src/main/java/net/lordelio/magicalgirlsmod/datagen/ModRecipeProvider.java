@@ -30,8 +30,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * then. Forge's RegistryObject.get() throws for an entry that is not yet registered, so this
      * provider must not be loaded before registration.
      */
-    private static final List<ItemLike> ANGELHEART_SMELTABLES = List.of(ModItems.ANGELHEART.get(),
-            ModBlocks.ANGELHEART_ORE.get());
+    private static final List<ItemLike> ANGELHEART_SMELTABLES = List.of(ModBlocks.ANGELHEART_ORE.get());
 
     public ModRecipeProvider(PackOutput pOutput)
     {
@@ -46,8 +45,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
     protected void m_245200_(Consumer<FinishedRecipe> pWriter)
     {
 
-        // Each of the two items in ANGELHEART_SMELTABLES yields one recipe per call, so these two
-        // lines write four recipes. Both calls pass the same name; only the "_from_blasting" and
+        // The one item in ANGELHEART_SMELTABLES yields one recipe per call, so these two lines
+        // write two recipes. Both calls pass the same name; only the "_from_blasting" and
         // "_from_smelting" suffixes keep their ids apart.
         m_245412_(pWriter, ANGELHEART_SMELTABLES, RecipeCategory.MISC, ModItems.ANGELHEART.get(), 0.25f, 100,
                 "angelheart");

@@ -18,6 +18,6 @@ public class ModToolTiers {
     public static final Tier ANGELHEART = TierSortingRegistry.registerTier(
             new ForgeTier(5, 1500, 5f, 4f, 25,
                     ModTags.Blocks.NEEDS_ANGELHEART_TOOL, () -> Ingredient.m_43929_(ModItems.ANGELHEART.get())),
-            ResourceLocation.fromNamespaceAndPath("magicalgirlsmod", "angelheart"), List.of(Tiers.NETHERITE), List.of());
+            new ResourceLocation("magicalgirlsmod", "angelheart"), List.of(Tiers.NETHERITE), List.of());
 
 }
