@@ -28,11 +28,11 @@ public class ModConfiguredFeatures {
 
         // A single target with the ore's default block state, so every placed ore block has the
         // same state.
-        List<OreConfiguration.TargetBlockState> overworldAngelheadOres =
+        List<OreConfiguration.TargetBlockState> overworldAngelheartOres =
                 List.of(OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.ANGELHEART_ORE.get().m_49966_()));
 
         // Veins of up to 9 blocks
-        register(context, OVERWORLD_ANGELHEART_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldAngelheadOres, 9));
+        register(context, OVERWORLD_ANGELHEART_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldAngelheartOres, 9));
     }
 
     public static ResourceKey<ConfiguredFeature<?, ?>> registerKey(String name) {
